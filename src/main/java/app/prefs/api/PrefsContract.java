@@ -1,0 +1,7 @@
+package app.prefs.api;
+
+/**
+ * Declares no members.
+ */
+public interface PrefsContract {
+}

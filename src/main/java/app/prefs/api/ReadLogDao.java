@@ -1,0 +1,7 @@
+package app.prefs.api;
+
+/**
+ * Declares no methods. ReadLogDaoImpl holds its queries as its own members.
+ */
+public interface ReadLogDao {
+}

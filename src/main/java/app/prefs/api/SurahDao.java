@@ -1,0 +1,7 @@
+package app.prefs.api;
+
+/**
+ * Declares no methods. SurahDaoImpl holds its queries as its own members.
+ */
+public interface SurahDao {
+}

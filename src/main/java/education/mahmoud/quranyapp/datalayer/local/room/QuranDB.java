@@ -1,0 +1,18 @@
+package education.mahmoud.quranyapp.datalayer.local.room;
+
+import b.q.e_2;
+
+import app.prefs.api.BookmarkDao;
+import app.prefs.api.PrefsContract;
+import app.prefs.api.ReadLogDao;
+import app.prefs.api.SurahDao;
+
+/**
+ * Each getter is backed by one lazily created instance in QuranDB_Impl.
+ */
+public abstract class QuranDB extends e_2 {
+    public abstract PrefsContract ayahDao() ;
+    public abstract ReadLogDao suraDao();
+    public abstract BookmarkDao readLogDao();
+    public abstract SurahDao recordDao();
+}

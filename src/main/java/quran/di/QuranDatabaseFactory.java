@@ -1,0 +1,65 @@
+package quran.di;
+
+import android.content.Context;
+
+import education.mahmoud.quranyapp.datalayer.local.room.QuranDB;
+
+import h.n.c.l_2;
+
+import java.util.concurrent.Executor;
+
+public final class QuranDatabaseFactory extends h.n.c.h_2 implements h.n.b.c_2 {
+   public static final QuranDatabaseFactory instance = new QuranDatabaseFactory();
+
+   public QuranDatabaseFactory() {
+      super(2);
+   }
+
+   @Override
+   public final QuranDB a(Object $receiver, Object it) {
+      l.b.b.m.a_2 scope = (l.b.b.m.a_2) $receiver;
+
+      Context context = (Context) scope.a(l_2.a(Context.class), null, null);
+      if ("quran".trim().length() == 0) {
+         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+      }
+      b.q.e_2.b_2 journalMode = b.q.e_2.b_2.AUTOMATIC;
+      b.q.e_2.c_2 migrationContainer = new b.q.e_2.c_2();
+      // Checked here because journalMode.a(context) and the configuration below both use the
+      // context.
+      if (context == null) {
+         throw new IllegalArgumentException("Cannot provide null context for the database.");
+      }
+      Executor queryExecutor = b.c.a.a.a_2.d;
+      b.s.a.g.c_2 openHelperFactory = new b.s.a.g.c_2();
+      b.q.a_2 configuration = new b.q.a_2(context, "quran", openHelperFactory, migrationContainer, null, true,
+              journalMode.a(context), queryExecutor, false, null);
+
+      // The database implementation is the generated <name>_Impl class, loaded by reflection
+      String packageName = QuranDB.class.getPackage().getName();
+      String canonicalName = QuranDB.class.getCanonicalName();
+      // For education.mahmoud.quranyapp.datalayer.local.room.QuranDB the package prefix is
+      // stripped, giving "QuranDB_Impl". A nested Outer.Inner becomes "Outer_Inner_Impl". The full
+      // name is then "education.mahmoud.quranyapp.datalayer.local.room.QuranDB_Impl".
+      String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName)
+              .replace('.', '_') + "_Impl";
+      String fullName = packageName.isEmpty() ? implName : packageName + "." + implName;
+
+      Object database;
+      try {
+         // Class.newInstance needs an accessible no-argument constructor on the generated class.
+         database = Class.forName(fullName).newInstance();
+      } catch (ClassNotFoundException e) {
+         throw new RuntimeException((new StringBuilder()).append("cannot find implementation for ").append(QuranDB.class.getCanonicalName()).append(". ").append(implName).append(" does not exist").toString());
+      } catch (IllegalAccessException e) {
+         throw new RuntimeException((new StringBuilder()).append("Cannot access the constructor").append(QuranDB.class.getCanonicalName()).toString());
+      } catch (InstantiationException e) {
+         throw new RuntimeException((new StringBuilder()).append("Failed to create an instance of ").append(QuranDB.class.getCanonicalName()).toString());
+      }
+
+      b.q.e_2 roomDatabase = (b.q.e_2) database;
+      // The instance receives its configuration before it is returned as QuranDB.
+      roomDatabase.b(configuration);
+      return (QuranDB) roomDatabase;
+   }
+}
