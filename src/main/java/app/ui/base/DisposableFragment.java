@@ -34,9 +34,9 @@ public abstract class DisposableFragment extends SkeletonFragment {
     }
 
     @Override
-    public void a0() {
+    public void onDestroyView() {
         // The base already starts skeletons and clears the cache, so both run twice.
-        super.a0();
+        super.onDestroyView();
         this.setupSkeletons();
         this.disposables.b();
         this.clearCache();

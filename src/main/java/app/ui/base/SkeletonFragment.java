@@ -60,9 +60,9 @@ public abstract class SkeletonFragment extends Fragment {
     }
 
     @Override
-    public void a0() {
+    public void onDestroyView() {
         // Starts the skeletons again, then empties the view cache.
-        this.H = true;
+        super.onDestroyView();
         this.setupSkeletons();
         this.clearCache();
     }
