@@ -58,4 +58,40 @@ public class QuranApplicationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Welcome, Don not forget read Quran", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void preferencesStoreUsesPrivateQuranDataFile() {
+        PreferencesStore store = (PreferencesStore) get(PreferencesStore.class);
+        store.prefs.edit().putString("lastPage", "42").commit();
+        SharedPreferences file = RuntimeEnvironment.getApplication().getSharedPreferences("quran_data", Context.MODE_PRIVATE);
+        assertEquals("42", file.getString("lastPage", null));
+
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new PreferencesStore(null));
+        assertTrue(e.getMessage().contains("context"));
+    }
+
+    @Test
+    public void httpClientHasTheAppTimeouts() {
+        okhttp3.OkHttpClient client = ((j.n) get(j.n.class)).a;
+        assertEquals(40_000, client.connectTimeoutMillis());
+        assertEquals(60_000, client.readTimeoutMillis());
+        assertEquals(60_000, client.writeTimeoutMillis());
+    }
+
+    @Test
+    public void gsonReadsSurahWithAyahs() {
+        String json = "{\"number\":1,\"name\":\"N\",\"englishName\":\"Al-Fatiha\",\"englishNameTranslation\":\"The Opening\","
+                + "\"revelationType\":\"Meccan\",\"ayahs\":[{\"number\":1,\"text\":\"T1\",\"numberInSurah\":1,\"juz\":1,"
+                + "\"page\":1,\"hizbQuarter\":1},{\"number\":2,\"text\":\"T2\",\"numberInSurah\":2,\"juz\":1,\"page\":2,\"hizbQuarter\":3}]}";
+        Surah surah = ((d.g.b.j_2) get(d.g.b.j_2.class)).gson.fromJson(json, Surah.class);
+        assertEquals(1, surah.number);
+        assertEquals("Al-Fatiha", surah.englishName);
+        assertEquals("The Opening", surah.englishNameTranslation);
+        assertEquals("Meccan", surah.revelationType);
+        assertEquals(2, surah.ayahs.size());
+        assertEquals("T2", surah.ayahs.get(1).text);
+        assertEquals(2, surah.ayahs.get(1).numberInSurah);
+        assertEquals(2, surah.ayahs.get(1).page);
+        assertEquals(3, surah.ayahs.get(1).hizbQuarter);
+    }
 }
