@@ -2,8 +2,6 @@ package l.b.b.e;
 
 /** Stand-in for Koin 2's BeanDefinition (shrunk name l.b.b.e.b): how to make one type. */
 public final class b_2<T> {
-    public final Object qualifier;
-    public final Object scopeName;
     public final Class<T> primaryType;
     /** The factory, called with the scope and the parameters. */
     public h.n.b.c_2 c;
@@ -11,9 +9,8 @@ public final class b_2<T> {
     /** Set by g.a.n.a.a_2.a for a presenter definition. */
     public boolean presenter;
 
+    /** The app names no qualifier or scope, so the type alone keys the definition. */
     public b_2(Object qualifier, Object scopeName, Class<T> primaryType) {
-        this.qualifier = qualifier;
-        this.scopeName = scopeName;
         this.primaryType = primaryType;
     }
 

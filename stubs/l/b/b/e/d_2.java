@@ -1,13 +1,8 @@
 package l.b.b.e;
 
-/** Stand-in for Koin 2's Options (shrunk name l.b.b.e.d) of a definition. */
+/** Stand-in for Koin 2's Options (shrunk name l.b.b.e.d) of a definition; the container uses none. */
 public final class d_2 {
-    public final boolean isCreatedAtStart;
-    public final boolean override;
-
     public d_2(boolean isCreatedAtStart, boolean override) {
-        this.isCreatedAtStart = isCreatedAtStart;
-        this.override = override;
     }
 
     /** The third argument is the Kotlin default-argument mask; both flags are given. */
