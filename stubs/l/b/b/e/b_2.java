@@ -6,8 +6,6 @@ public final class b_2<T> {
     /** The factory, called with the scope and the parameters. */
     public h.n.b.c_2 c;
     public c_2 kind;
-    /** Set by g.a.n.a.a_2.a for a presenter definition. */
-    public boolean presenter;
 
     /** The app names no qualifier or scope, so the type alone keys the definition. */
     public b_2(Object qualifier, Object scopeName, Class<T> primaryType) {
