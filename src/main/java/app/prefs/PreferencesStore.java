@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import h.n.c.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferencesStore {
 
     public final SharedPreferences prefs;
@@ -20,7 +22,7 @@ public final class PreferencesStore {
         }
         // Every store reads and writes the same private "quran_data" file.
         SharedPreferences prefs = context.getSharedPreferences("quran_data", Context.MODE_PRIVATE);
-        g_2.a(prefs, "context.getSharedPrefere…a\", Context.MODE_PRIVATE)");
+        Intrinsics.checkExpressionValueIsNotNull(prefs, "context.getSharedPrefere…a\", Context.MODE_PRIVATE)");
         this.prefs = prefs;
     }
 }

@@ -4,9 +4,11 @@ import android.app.Application;
 
 import app.prefs.PreferencesStore;
 
-import h.n.c.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ApplicationDataFactory extends h.n.c.h_2 implements h.n.b.c_2 {
+public final class ApplicationDataFactory extends Lambda<PreferencesStore> implements Function2<Object, Object, PreferencesStore> {
    public static final ApplicationDataFactory instance = new ApplicationDataFactory();
 
    public ApplicationDataFactory() {
@@ -14,12 +16,12 @@ public final class ApplicationDataFactory extends h.n.c.h_2 implements h.n.b.c_2
    }
 
    @Override
-   public final PreferencesStore a(Object $receiver, Object it) {
+   public final PreferencesStore invoke(Object $receiver, Object it) {
       // The first argument must be the scope, or the cast throws ClassCastException. The second
       // argument is ignored.
       l.b.b.m.a_2 scope = (l.b.b.m.a_2) $receiver;
 
-      Application application = (Application) scope.a(l_2.a(Application.class), null, null);
+      Application application = (Application) scope.a(Reflection.getOrCreateKotlinClass(Application.class), null, null);
       return new PreferencesStore(application);
    }
 }

@@ -1,5 +1,8 @@
 package quran.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import d.g.b.a0;
 import d.g.b.c0.o;
 import d.g.b.j_2;
@@ -13,7 +16,7 @@ import java.util.List;
 /**
  * Provides the app's Gson instance
  */
-public final class GsonFactory extends h.n.c.h_2 implements h.n.b.c_2 {
+public final class GsonFactory extends Lambda<j_2> implements Function2<Object, Object, j_2> {
    public static final GsonFactory instance = new GsonFactory();
 
    public GsonFactory() {
@@ -25,7 +28,7 @@ public final class GsonFactory extends h.n.c.h_2 implements h.n.b.c_2 {
     * QuranModule keeps it to one instance.
     */
    @Override
-   public final j_2 a(Object $receiver, Object it) {
+   public final j_2 invoke(Object $receiver, Object it) {
       o excluder = o.j;
       x longSerializationPolicy = x.DEFAULT;
       d.g.b.c_2 fieldNamingPolicy = d.g.b.c_2.IDENTITY;

@@ -1,5 +1,8 @@
 package quran.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import j.n;
 
 import java.util.concurrent.TimeUnit;
@@ -7,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Provides the app's HTTP client with 40 and 60 second timeouts
  */
-public final class HttpClientFactory extends h.n.c.h_2 implements h.n.b.c_2 {
+public final class HttpClientFactory extends Lambda<n> implements Function2<Object, Object, n> {
    public static final HttpClientFactory instance = new HttpClientFactory();
 
    public HttpClientFactory() {
@@ -15,7 +18,7 @@ public final class HttpClientFactory extends h.n.c.h_2 implements h.n.b.c_2 {
    }
 
    @Override
-   public final n a(Object $receiver, Object it) {
+   public final n invoke(Object $receiver, Object it) {
       // This default client exists only to seed the builder copied on the next line.
       n baseClient = new n(new n.a_2());
 

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import education.mahmoud.quranyapp.datalayer.local.room.QuranDB;
 
-import h.n.c.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.Executor;
 
-public final class QuranDatabaseFactory extends h.n.c.h_2 implements h.n.b.c_2 {
+public final class QuranDatabaseFactory extends Lambda<QuranDB> implements Function2<Object, Object, QuranDB> {
    public static final QuranDatabaseFactory instance = new QuranDatabaseFactory();
 
    public QuranDatabaseFactory() {
@@ -16,10 +18,10 @@ public final class QuranDatabaseFactory extends h.n.c.h_2 implements h.n.b.c_2 {
    }
 
    @Override
-   public final QuranDB a(Object $receiver, Object it) {
+   public final QuranDB invoke(Object $receiver, Object it) {
       l.b.b.m.a_2 scope = (l.b.b.m.a_2) $receiver;
 
-      Context context = (Context) scope.a(l_2.a(Context.class), null, null);
+      Context context = (Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       if ("quran".trim().length() == 0) {
          throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
       }

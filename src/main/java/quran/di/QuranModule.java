@@ -4,7 +4,8 @@ import d.g.b.j_2;
 
 import education.mahmoud.quranyapp.datalayer.local.room.QuranDB;
 
-import h.n.c.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import j.n;
 
@@ -25,9 +26,9 @@ public final class QuranModule {
       l.b.b.i.a_2 quranModule = new l.b.b.i.a_2(false, false);
 
       // Provides the Gson instance
-      h.n.b.c_2 factory = GsonFactory.instance;
+      Function2 factory = GsonFactory.instance;
       l.b.b.e.c_2 kind = l.b.b.e.c_2.Single;
-      l.b.b.e.b_2 definition = new l.b.b.e.b_2<>(null, null, l_2.a(j_2.class));
+      l.b.b.e.b_2 definition = new l.b.b.e.b_2<>(null, null, Reflection.getOrCreateKotlinClass(j_2.class));
       // The factory is attached before a(kind) runs and before the definition is registered.
       definition.c = factory;
       definition.a(kind);
@@ -36,7 +37,7 @@ public final class QuranModule {
       // Provides the HTTP client
       factory = HttpClientFactory.instance;
       kind = l.b.b.e.c_2.Single;
-      definition = new l.b.b.e.b_2<>(null, null, l_2.a(n.class));
+      definition = new l.b.b.e.b_2<>(null, null, Reflection.getOrCreateKotlinClass(n.class));
       definition.c = factory;
       definition.a(kind);
 
@@ -44,7 +45,7 @@ public final class QuranModule {
       // Provides the PreferencesStore
       factory = ApplicationDataFactory.instance;
       kind = l.b.b.e.c_2.Single;
-      definition = new l.b.b.e.b_2<>(null, null, l_2.a(PreferencesStore.class));
+      definition = new l.b.b.e.b_2<>(null, null, Reflection.getOrCreateKotlinClass(PreferencesStore.class));
       definition.c = factory;
       definition.a(kind);
 
@@ -52,7 +53,7 @@ public final class QuranModule {
       // Provides the QuranDB database
       factory = QuranDatabaseFactory.instance;
       kind = l.b.b.e.c_2.Single;
-      definition = new l.b.b.e.b_2<>(null, null, l_2.a(QuranDB.class));
+      definition = new l.b.b.e.b_2<>(null, null, Reflection.getOrCreateKotlinClass(QuranDB.class));
       definition.c = factory;
       definition.a(kind);
 
@@ -60,7 +61,7 @@ public final class QuranModule {
       // Provides the QuranRepository
       factory = RepositoryFactory.instance;
       kind = l.b.b.e.c_2.Single;
-      definition = new l.b.b.e.b_2<>(null, null, l_2.a(QuranRepository.class));
+      definition = new l.b.b.e.b_2<>(null, null, Reflection.getOrCreateKotlinClass(QuranRepository.class));
       definition.c = factory;
       definition.a(kind);
 
@@ -69,7 +70,7 @@ public final class QuranModule {
       factory = PresenterFactory.instance;
       // This entry uses Factory, not Single, so each request gets a new presenter.
       kind = l.b.b.e.c_2.Factory;
-      definition = new l.b.b.e.b_2<>(null, null, l_2.a(QuranPresenter.class));
+      definition = new l.b.b.e.b_2<>(null, null, Reflection.getOrCreateKotlinClass(QuranPresenter.class));
       definition.c = factory;
       definition.a(kind);
 
@@ -80,7 +81,7 @@ public final class QuranModule {
       // Provides a new SecondaryPresenter on each request
       factory = SecondaryFactory.instance;
       kind = l.b.b.e.c_2.Factory;
-      definition = new l.b.b.e.b_2<>(null, null, l_2.a(SecondaryPresenter.class));
+      definition = new l.b.b.e.b_2<>(null, null, Reflection.getOrCreateKotlinClass(SecondaryPresenter.class));
       definition.c = factory;
       definition.a(kind);
 

@@ -5,10 +5,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import h.c_2;
 import h.n.c.g_2;
-import h.n.c.j_2;
-import h.n.c.l_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +26,7 @@ public abstract class SkeletonFragment extends Fragment {
     /**
      * Created on first access from SkeletonListFactory; empty unless subclasses add entries.
      */
-    public final c_2 skeletonList = h.d_2.a(SkeletonListFactory.INSTANCE);
+    public final Lazy<ArrayList<d.d.a.f_2>> skeletonList = LazyKt.lazy(SkeletonListFactory.INSTANCE);
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
@@ -68,9 +71,7 @@ public abstract class SkeletonFragment extends Fragment {
     }
 
     public final ArrayList<d.d.a.f_2> getSkeletonList() {
-        c_2 lazy = this.skeletonList;
-        h.p.f_2 property = properties[0];
-        return (ArrayList) ((h.g_2) lazy).a();
+        return this.skeletonList.getValue();
     }
 
     /**
@@ -96,13 +97,13 @@ public abstract class SkeletonFragment extends Fragment {
 
     }
 
-    public static final h.p.f_2[] properties;
+    public static final KProperty[] properties;
 
     // Property reference backing the lazily created skeleton list
     static {
-        h.p.f_2[] kProperties = new h.p.f_2[1];
-        j_2 property = new j_2(l_2.a(SkeletonFragment.class), "skeletonList", "getSkeletonList()Ljava/util/ArrayList;");
-        l_2.a.a(property);
+        KProperty[] kProperties = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SkeletonFragment.class), "skeletonList", "getSkeletonList()Ljava/util/ArrayList;");
+        Reflection.property1(property);
         kProperties[0] = property;
         properties = kProperties;
     }

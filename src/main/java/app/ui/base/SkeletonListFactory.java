@@ -1,16 +1,17 @@
 package app.ui.base;
 
-import h.n.c.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Supplies a new empty ArrayList as the skeleton list.
  */
-public final class SkeletonListFactory extends h_2 implements h.n.b.a_2 {
+public final class SkeletonListFactory extends Lambda<ArrayList<d.d.a.f_2>> implements Function0<ArrayList<d.d.a.f_2>> {
     @Override
-    public Object invoke() {
-        return new ArrayList();
+    public ArrayList<d.d.a.f_2> invoke() {
+        return new ArrayList<>();
     }
 
     public SkeletonListFactory() {

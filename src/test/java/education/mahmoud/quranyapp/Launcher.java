@@ -32,7 +32,7 @@ public class Launcher {
         Class<?>[] entries = {d.g.b.j_2.class, j.n.class, PreferencesStore.class, QuranDB.class,
                 QuranRepository.class, QuranPresenter.class, SecondaryPresenter.class};
         for (Class<?> entry : entries) {
-            System.out.println(entry.getName() + " -> " + app.container.a(entry, null, null));
+            System.out.println(entry.getName() + " -> " + app.container.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(entry), null, null));
         }
     }
 }

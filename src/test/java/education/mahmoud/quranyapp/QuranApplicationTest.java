@@ -31,7 +31,7 @@ public class QuranApplicationTest {
 
     static Object get(Class<?> type) {
         QuranApplication app = (QuranApplication) RuntimeEnvironment.getApplication();
-        return app.container.a(type, null, null);
+        return app.container.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class QuranDBTest {
     final QuranApplication app = (QuranApplication) RuntimeEnvironment.getApplication();
 
     QuranDB db() {
-        return (QuranDB) app.container.a(QuranDB.class, null, null);
+        return (QuranDB) app.container.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuranDB.class), null, null);
     }
 
     SQLiteDatabase oldFile(int version, String bookmarkTable) {
