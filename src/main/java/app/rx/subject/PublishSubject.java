@@ -1,7 +1,7 @@
 package app.rx.subject;
 
-import g.a.j_2;
-import g.a.o.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -21,10 +21,10 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
     public final AtomicReference<PublishObserver<T>[]> observers = new AtomicReference<>(EMPTY);
 
     @Override
-    public void b(j_2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         PublishObserver po = new PublishObserver(observer, this);
 
-        observer.a(po);
+        observer.onSubscribe(po);
 
         // Copy-on-write add, retried until no concurrent change interferes
         PublishObserver[] current;
@@ -38,9 +38,9 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
             next[length] = po;
         } while (!observers.compareAndSet(current, next));
 
-        // The observer may be disposed inside observer.a(po), before it was added; that removal
+        // The observer may be disposed inside observer.onSubscribe(po), before it was added; that removal
         // found nothing, so it is repeated here.
-        if (po.a()) remove(po);
+        if (po.isDisposed()) remove(po);
     }
 
     public void remove(PublishObserver<T> po) {
@@ -76,7 +76,7 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
     }
 
     @Override
-    public void a(T value) {
+    public void accept(T value) {
         if (value == null) throw new NullPointerException("value == null");
 
         // Subscribers added or removed during this loop do not change which ones get this value.
@@ -88,23 +88,23 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
     /**
      * The inherited boolean is the disposed flag: false while subscribed, true once disposed.
      */
-    public static final class PublishObserver<T> extends AtomicBoolean implements c_2 {
+    public static final class PublishObserver<T> extends AtomicBoolean implements Disposable {
 
-        public final j_2<? super T> actual;
+        public final Observer<? super T> actual;
         public final PublishSubject<T> parent;
 
-        public PublishObserver(j_2<? super T> actual, PublishSubject<T> parent) {
+        public PublishObserver(Observer<? super T> actual, PublishSubject<T> parent) {
             this.actual = actual;
             this.parent = parent;
         }
 
         public void emit(T value) {
             // A disposed observer still in the snapshot receives nothing.
-            if (!get()) actual.a(value);
+            if (!get()) actual.onNext(value);
         }
 
         @Override
-        public boolean a() {
+        public boolean isDisposed() {
             return get();
         }
 

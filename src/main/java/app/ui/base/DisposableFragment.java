@@ -5,9 +5,11 @@ import android.view.View;
 
 import h.n.c.g_2;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public abstract class DisposableFragment extends SkeletonFragment {
 
-    public final g.a.o.b_2 disposables = new g.a.o.b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
@@ -38,11 +40,11 @@ public abstract class DisposableFragment extends SkeletonFragment {
         // The base already starts skeletons and clears the cache, so both run twice.
         super.onDestroyView();
         this.setupSkeletons();
-        this.disposables.b();
+        this.disposables.clear();
         this.clearCache();
     }
 
-    public final g.a.o.b_2 getDisposables() {
+    public final CompositeDisposable getDisposables() {
         return this.disposables;
     }
 }

@@ -3,8 +3,8 @@ package app.rx.subject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import g.a.j_2;
-import g.a.o.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,24 +12,32 @@ import org.junit.Test;
 
 public class PublishSubjectTest {
 
-    public static class Recorder implements j_2<String> {
+    public static class Recorder implements Observer<String> {
         final List<String> values = new ArrayList<>();
         final boolean disposeOnSubscribe;
-        public c_2 disposable;
+        public Disposable disposable;
 
         public Recorder(boolean disposeOnSubscribe) {
             this.disposeOnSubscribe = disposeOnSubscribe;
         }
 
         @Override
-        public void a(c_2 disposable) {
+        public void onSubscribe(Disposable disposable) {
             this.disposable = disposable;
             if (disposeOnSubscribe) disposable.dispose();
         }
 
         @Override
-        public void a(String value) {
+        public void onNext(String value) {
             values.add(value);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+        }
+
+        @Override
+        public void onComplete() {
         }
     }
 
@@ -38,12 +46,12 @@ public class PublishSubjectTest {
         PublishSubject<String> subject = new PublishSubject<>();
         Recorder first = new Recorder(false);
         Recorder second = new Recorder(false);
-        subject.b(first);
-        subject.b(second);
-        subject.a("one");
-        subject.a("two");
+        subject.subscribe(first);
+        subject.subscribe(second);
+        subject.accept("one");
+        subject.accept("two");
         first.disposable.dispose();
-        subject.a("three");
+        subject.accept("three");
 
         assertEquals(Arrays.asList("one", "two"), first.values);
         assertEquals(Arrays.asList("one", "two", "three"), second.values);
@@ -53,15 +61,15 @@ public class PublishSubjectTest {
     public void subscriberDisposedWhileSubscribingGetsNothing() {
         PublishSubject<String> subject = new PublishSubject<>();
         Recorder recorder = new Recorder(true);
-        subject.b(recorder);
-        subject.a("one");
+        subject.subscribe(recorder);
+        subject.accept("one");
         assertEquals(0, recorder.values.size());
         assertEquals(0, subject.observers.get().length);
     }
 
     @Test
     public void nullValueThrows() {
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new PublishSubject<String>().a(null));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new PublishSubject<String>().accept(null));
         assertEquals("value == null", e.getMessage());
     }
 }

@@ -42,8 +42,8 @@ public class DisposableFragmentTest {
             viewCache = new HashMap();
             viewCache.put(1, view);
             getSkeletonList().add(skeleton);
-            new PublishSubject<String>().b(subscriber);
-            getDisposables().a(subscriber.disposable);
+            new PublishSubject<String>().subscribe(subscriber);
+            getDisposables().add(subscriber.disposable);
         }
 
         @Override
@@ -78,7 +78,7 @@ public class DisposableFragmentTest {
                 "onPostViewCreated shown=false"), screen.calls);
 
         activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
-        assertTrue(screen.subscriber.disposable.a());
+        assertTrue(screen.subscriber.disposable.isDisposed());
         assertTrue(screen.viewCache.isEmpty());
     }
 }
