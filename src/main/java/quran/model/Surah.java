@@ -1,29 +1,32 @@
 package quran.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class Surah {
 
-    @d.g.b.b0.c_2("number")
-    @d.g.b.b0.a_2
+    @SerializedName("number")
+    @Expose
     public int number;
-    @d.g.b.b0.c_2("name")
-    @d.g.b.b0.a_2
+    @SerializedName("name")
+    @Expose
     public String name;
-    @d.g.b.b0.c_2("englishName")
-    @d.g.b.b0.a_2
+    @SerializedName("englishName")
+    @Expose
     public String englishName;
-    @d.g.b.b0.c_2("englishNameTranslation")
-    @d.g.b.b0.a_2
+    @SerializedName("englishNameTranslation")
+    @Expose
     public String englishNameTranslation;
-    @d.g.b.b0.c_2("revelationType")
-    @d.g.b.b0.a_2
+    @SerializedName("revelationType")
+    @Expose
     public String revelationType;
     /**
      * Starts as null, not an empty list, so check for null before iterating or reading the size.
      */
-    @d.g.b.b0.c_2("ayahs")
-    @d.g.b.b0.a_2
+    @SerializedName("ayahs")
+    @Expose
     public List<Ayah> ayahs = null;
 
 }
