@@ -2,6 +2,11 @@ package quran.di;
 
 import android.content.Context;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import education.mahmoud.quranyapp.datalayer.local.room.QuranDB;
 
 import kotlin.jvm.functions.Function2;
@@ -26,15 +31,15 @@ public final class QuranDatabaseFactory extends Lambda<QuranDB> implements Funct
          throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
       }
       b.q.e_2.b_2 journalMode = b.q.e_2.b_2.AUTOMATIC;
-      b.q.e_2.c_2 migrationContainer = new b.q.e_2.c_2();
+      RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
       // Checked here because journalMode.a(context) and the configuration below both use the
       // context.
       if (context == null) {
          throw new IllegalArgumentException("Cannot provide null context for the database.");
       }
-      Executor queryExecutor = b.c.a.a.a_2.d;
-      b.s.a.g.c_2 openHelperFactory = new b.s.a.g.c_2();
-      b.q.a_2 configuration = new b.q.a_2(context, "quran", openHelperFactory, migrationContainer, null, true,
+      Executor queryExecutor = ArchTaskExecutor.getIOThreadExecutor();
+      FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
+      DatabaseConfiguration configuration = new DatabaseConfiguration(context, "quran", openHelperFactory, migrationContainer, null, true,
               journalMode.a(context), queryExecutor, false, null);
 
       // The database implementation is the generated <name>_Impl class, loaded by reflection
@@ -59,9 +64,9 @@ public final class QuranDatabaseFactory extends Lambda<QuranDB> implements Funct
          throw new RuntimeException((new StringBuilder()).append("Failed to create an instance of ").append(QuranDB.class.getCanonicalName()).toString());
       }
 
-      b.q.e_2 roomDatabase = (b.q.e_2) database;
+      RoomDatabase roomDatabase = (RoomDatabase) database;
       // The instance receives its configuration before it is returned as QuranDB.
-      roomDatabase.b(configuration);
+      roomDatabase.init(configuration);
       return (QuranDB) roomDatabase;
    }
 }

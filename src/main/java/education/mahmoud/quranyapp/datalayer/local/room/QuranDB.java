@@ -1,6 +1,6 @@
 package education.mahmoud.quranyapp.datalayer.local.room;
 
-import b.q.e_2;
+import androidx.room.RoomDatabase;
 
 import app.prefs.api.BookmarkDao;
 import app.prefs.api.PrefsContract;
@@ -10,7 +10,7 @@ import app.prefs.api.SurahDao;
 /**
  * Each getter is backed by one lazily created instance in QuranDB_Impl.
  */
-public abstract class QuranDB extends e_2 {
+public abstract class QuranDB extends RoomDatabase {
     public abstract PrefsContract ayahDao() ;
     public abstract ReadLogDao suraDao();
     public abstract BookmarkDao readLogDao();
