@@ -12,7 +12,7 @@ import app.prefs.api.SurahDao;
  */
 public abstract class QuranDB extends RoomDatabase {
     public abstract PrefsContract ayahDao() ;
-    public abstract ReadLogDao suraDao();
-    public abstract BookmarkDao readLogDao();
-    public abstract SurahDao recordDao();
+    public abstract ReadLogDao readLogDao();
+    public abstract BookmarkDao bookmarkDao();
+    public abstract SurahDao surahDao();
 }

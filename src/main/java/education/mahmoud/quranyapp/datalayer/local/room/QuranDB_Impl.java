@@ -28,11 +28,11 @@ public final class QuranDB_Impl extends QuranDB {
   // the getters can also assign them.
   public volatile PrefsContract ayahDao;
 
-  public volatile BookmarkDao readLogDao;
+  public volatile BookmarkDao bookmarkDao;
 
-  public volatile ReadLogDao suraDao;
+  public volatile ReadLogDao readLogDao;
 
-  public volatile SurahDao recordDao;
+  public volatile SurahDao surahDao;
 
   // Combines the create, drop and check callbacks below with the context and name taken from
   // config.
@@ -221,13 +221,27 @@ public final class QuranDB_Impl extends QuranDB {
   // Same double-checked pattern as ayahDao(), so at most one BookmarkDaoImpl exists per database
   // object.
   @Override
-  public BookmarkDao readLogDao() {
+  public BookmarkDao bookmarkDao() {
+    if (bookmarkDao != null) {
+      return bookmarkDao;
+    } else {
+      synchronized(this) {
+        if(bookmarkDao == null) {
+          bookmarkDao = new BookmarkDaoImpl(this);
+        }
+        return bookmarkDao;
+      }
+    }
+  }
+
+  @Override
+  public ReadLogDao readLogDao() {
     if (readLogDao != null) {
       return readLogDao;
     } else {
       synchronized(this) {
         if(readLogDao == null) {
-          readLogDao = new BookmarkDaoImpl(this);
+          readLogDao = new ReadLogDaoImpl(this);
         }
         return readLogDao;
       }
@@ -235,29 +249,15 @@ public final class QuranDB_Impl extends QuranDB {
   }
 
   @Override
-  public ReadLogDao suraDao() {
-    if (suraDao != null) {
-      return suraDao;
+  public SurahDao surahDao() {
+    if (surahDao != null) {
+      return surahDao;
     } else {
       synchronized(this) {
-        if(suraDao == null) {
-          suraDao = new ReadLogDaoImpl(this);
+        if(surahDao == null) {
+          surahDao = new SurahDaoImpl(this);
         }
-        return suraDao;
-      }
-    }
-  }
-
-  @Override
-  public SurahDao recordDao() {
-    if (recordDao != null) {
-      return recordDao;
-    } else {
-      synchronized(this) {
-        if(recordDao == null) {
-          recordDao = new SurahDaoImpl(this);
-        }
-        return recordDao;
+        return surahDao;
       }
     }
   }

@@ -67,7 +67,7 @@ public class QuranDBTest {
     @Test
     public void firstUseCreatesTablesAndRowsStayOnReopen() {
         QuranDB db = db();
-        ((SurahDaoImpl) db.recordDao()).__insertionAdapterOfSurah.insert(surah(1, "Al-Fatiha"));
+        ((SurahDaoImpl) db.surahDao()).__insertionAdapterOfSurah.insert(surah(1, "Al-Fatiha"));
         List<String> tables = new ArrayList<>();
         try (Cursor cursor = db.query("select name from sqlite_master where type = 'table'", null)) {
             while (cursor.moveToNext()) tables.add(cursor.getString(0));
@@ -76,7 +76,7 @@ public class QuranDBTest {
         db.close();
 
         app.onCreate();
-        assertEquals("Al-Fatiha", ((SurahDaoImpl) db().recordDao()).getByIndex(1).name);
+        assertEquals("Al-Fatiha", ((SurahDaoImpl) db().surahDao()).getByIndex(1).name);
     }
 
     @Test
@@ -84,7 +84,7 @@ public class QuranDBTest {
         SQLiteDatabase file = oldFile(6, "CREATE TABLE bookmark (id INTEGER PRIMARY KEY, note TEXT)");
         file.execSQL("INSERT INTO bookmark VALUES (1, 'old')");
         file.close();
-        BookmarkDaoImpl dao = (BookmarkDaoImpl) db().readLogDao();
+        BookmarkDaoImpl dao = (BookmarkDaoImpl) db().bookmarkDao();
         assertEquals(0, dao.getBookmarks().blockingFirst().size());
     }
 
@@ -99,7 +99,7 @@ public class QuranDBTest {
     @Test
     public void bookmarksAreListedAgainAfterEachChange() {
         QuranDB db = db();
-        BookmarkDaoImpl dao = (BookmarkDaoImpl) db.readLogDao();
+        BookmarkDaoImpl dao = (BookmarkDaoImpl) db.bookmarkDao();
         TestSubscriber<List<Bookmark>> lists = dao.getBookmarks().test();
         lists.awaitCount(1);
         assertEquals(0, lists.values().get(0).size());
@@ -125,7 +125,7 @@ public class QuranDBTest {
 
     @Test
     public void readLogAddUpdateDeleteAndFind() {
-        ReadLogDaoImpl dao = (ReadLogDaoImpl) db().suraDao();
+        ReadLogDaoImpl dao = (ReadLogDaoImpl) db().readLogDao();
         dao.__insertionAdapterOfReadLog.insert(day(1L, "day1", pages(1, 2)));
         dao.__insertionAdapterOfReadLog.insert(day(3L, "day3", pages(5)));
         dao.__insertionAdapterOfReadLog.insert(day(2L, "day2", null));
@@ -145,7 +145,7 @@ public class QuranDBTest {
 
     @Test
     public void surahsAddListFindAndRefuseDuplicateIndex() {
-        SurahDaoImpl dao = (SurahDaoImpl) db().recordDao();
+        SurahDaoImpl dao = (SurahDaoImpl) db().surahDao();
         dao.__insertionAdapterOfSurah.insert(surah(1, "Al-Fatiha"));
         dao.__insertionAdapterOfSurah.insert(surah(2, "Al-Baqara"));
 
