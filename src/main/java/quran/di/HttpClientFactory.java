@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 import j.n;
 
+import okhttp3.internal.Util;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,9 +26,9 @@ public final class HttpClientFactory extends Lambda<n> implements Function2<Obje
 
       n.a_2 client = new n.a_2(baseClient);
       // Only these three builder fields are set here, to 40, 60 and 60 seconds.
-      client.x = n.a_2.a("timeout", 40L, TimeUnit.SECONDS);
-      client.y = n.a_2.a("timeout", 60L, TimeUnit.SECONDS);
-      client.z = n.a_2.a("timeout", 60L, TimeUnit.SECONDS);
+      client.connectTimeout = Util.checkDuration("timeout", 40L, TimeUnit.SECONDS);
+      client.readTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+      client.writeTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
 
       return new n(client);
    }

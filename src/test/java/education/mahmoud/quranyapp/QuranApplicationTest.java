@@ -72,7 +72,7 @@ public class QuranApplicationTest {
 
     @Test
     public void httpClientHasTheAppTimeouts() {
-        okhttp3.OkHttpClient client = ((j.n) get(j.n.class)).a;
+        okhttp3.OkHttpClient client = ((j.n) get(j.n.class)).client;
         assertEquals(40_000, client.connectTimeoutMillis());
         assertEquals(60_000, client.readTimeoutMillis());
         assertEquals(60_000, client.writeTimeoutMillis());
