@@ -57,11 +57,11 @@ public final class QuranDatabaseFactory extends Lambda<QuranDB> implements Funct
          // Class.newInstance needs an accessible no-argument constructor on the generated class.
          database = Class.forName(fullName).newInstance();
       } catch (ClassNotFoundException e) {
-         throw new RuntimeException((new StringBuilder()).append("cannot find implementation for ").append(QuranDB.class.getCanonicalName()).append(". ").append(implName).append(" does not exist").toString());
+         throw new RuntimeException("cannot find implementation for " + QuranDB.class.getCanonicalName() + ". " + implName + " does not exist");
       } catch (IllegalAccessException e) {
-         throw new RuntimeException((new StringBuilder()).append("Cannot access the constructor").append(QuranDB.class.getCanonicalName()).toString());
+         throw new RuntimeException("Cannot access the constructor" + QuranDB.class.getCanonicalName());
       } catch (InstantiationException e) {
-         throw new RuntimeException((new StringBuilder()).append("Failed to create an instance of ").append(QuranDB.class.getCanonicalName()).toString());
+         throw new RuntimeException("Failed to create an instance of " + QuranDB.class.getCanonicalName());
       }
 
       RoomDatabase roomDatabase = (RoomDatabase) database;
